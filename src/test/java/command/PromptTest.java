@@ -44,4 +44,11 @@ public class PromptTest
 		assertFalse(answer("  \nyes\n"));
 		assertFalse(answer(""));
 	}
+
+	@Test
+	public void laterPromptsGetLaterLines() throws Exception {
+		System.setIn(new ByteArrayInputStream("n\ny\n".getBytes()));
+		assertFalse(Prompt.yesNo(""));
+		assertTrue(Prompt.yesNo(""));
+	}
 }
