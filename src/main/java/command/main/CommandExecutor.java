@@ -9,11 +9,11 @@ public class CommandExecutor
 {
 	private static void showHelp(String main, Command[] commands)
 	{
-		String ident = " ";
+		String indent = " ";
 		System.err.println("Usage: " + main + " [cmd]");
 		System.err.println(" where cmd is either one of the following");
 		for (Command cmd: commands)
-			System.err.println(ident + cmd.getInfo());
+			System.err.println(indent + cmd.getInfo());
 	}
 	
 	@SuppressWarnings("unchecked")
